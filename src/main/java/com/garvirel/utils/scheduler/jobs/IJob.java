@@ -1,0 +1,8 @@
+package com.garvirel.utils.scheduler.jobs;
+
+import com.garvirel.utils.GarvirelException;
+
+public interface IJob {
+
+	public void execute() throws GarvirelException;
+}

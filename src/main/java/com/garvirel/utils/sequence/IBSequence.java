@@ -1,0 +1,5 @@
+package com.garvirel.utils.sequence;
+
+public interface IBSequence {
+
+}
