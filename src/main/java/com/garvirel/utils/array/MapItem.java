@@ -59,7 +59,7 @@ public class MapItem<K,V> implements Comparable<MapItem> {
 	}
 	
 	public int compareTo(MapItem o) {
-		return 0;
+		return index < o.index ? -1 : (index == o.index ? 0 : 1);
 	}
 	
 	public String toString() {

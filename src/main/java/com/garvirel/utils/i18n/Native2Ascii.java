@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.log4j.Logger;
 
 import sun.tools.native2ascii.Main;
@@ -29,7 +30,12 @@ public class Native2Ascii {
     }
     
     public void convert(){
-    	Main main = new Main();
+    	Main main = new Main() {
+    		// hands -reverse on to each conversion when reverse is set
+    		public boolean convert(String[] args) {
+    			return super.convert(reverse ? (String[]) ArrayUtils.add(args, 0, "-reverse") : args);
+    		}
+    	};
     	
     	String[] parameters = new String[]{ src, dest, includes, excludes, encoding };
     	
