@@ -28,7 +28,7 @@ public class ConnectionProperties {
 	public void initialize() throws ClassNotFoundException, SQLException {
 		Class.forName((String)properties.get(DRIVER_CLASS_NAME));
 		DriverManager.getConnection((String)properties.get(CONN_URL),
-				(String)properties.get(USER_NAME),(String)properties.get(PASSWORD));
+				(String)properties.get(USER_NAME),(String)properties.get(PASSWORD)).close();
 	}
 	
 	public void reinitialize() throws ClassNotFoundException, SQLException {
@@ -58,7 +58,7 @@ public class ConnectionProperties {
 		res.append("[").append(DRIVER_CLASS_NAME).append("=").append(getValue(DRIVER_CLASS_NAME));
 		res.append(",").append(CONN_URL).append("=").append(getValue(CONN_URL));
 		res.append(",").append(USER_NAME).append("=").append(getValue(USER_NAME));
-		res.append(",").append(PASSWORD).append("=").append(getValue(PASSWORD));
+		res.append(",").append(PASSWORD).append("=").append(getValue(PASSWORD) == null ? null : "****");
 		res.append(",").append(CHECK_CONN_STMT).append("=").append(getValue(CHECK_CONN_STMT));
 		res.append(",").append(CHECK_CONN_RESULT).append("=").append(getValue(CHECK_CONN_RESULT));
 		res.append("]");

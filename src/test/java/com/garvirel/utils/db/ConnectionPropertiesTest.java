@@ -1,5 +1,11 @@
 package com.garvirel.utils.db;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import org.junit.Test;
@@ -16,8 +22,20 @@ public class ConnectionPropertiesTest {
 	}
 
 	@Test
-	public void initializeConnects() throws Exception {
+	public void initializeConnectsAndClosesTheConnection() throws Exception {
 		properties("jdbc:h2:mem:conn").initialize();
+		Connection conn = DriverManager.getConnection("jdbc:h2:mem:conn", "sa", "");
+		ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS");
+		rs.next();
+		assertEquals(1, rs.getInt(1));
+		conn.close();
+	}
+
+	@Test
+	public void toStringHidesThePassword() {
+		ConnectionProperties properties = properties("jdbc:h2:mem:conn");
+		properties.putValue(ConnectionProperties.PASSWORD, "secret");
+		assertFalse(properties.toString().contains("secret"));
 	}
 
 	@Test(expected = SQLException.class)
