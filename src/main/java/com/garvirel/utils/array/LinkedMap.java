@@ -59,13 +59,13 @@ public class LinkedMap<K,V> {
 	}
 	
 	public List<V> getValueSet(){
-		List<V> keys = new LinkedList<V>();
+		List<V> values = new LinkedList<V>();
 		Iterator<MapItem<K,V>> iterator = list.iterator();
 		while (iterator.hasNext()){
 			MapItem<K,V> item = iterator.next();
-			keys.add(item.getValue());
+			values.add(item.getValue());
 		}
-		return keys;
+		return values;
 	}
 	
 	public List<MapItem<K,V>> getEntries(){
