@@ -1,5 +1,6 @@
 package com.garvirel.utils.sequence;
 
+import com.garvirel.utils.GarvirelConstants;
 import com.garvirel.utils.UtilsException;
 import com.garvirel.utils.db.CommonOperations;
 import com.garvirel.utils.formatter.FormatterFactory;
@@ -29,9 +30,9 @@ public class BSequenceImpl implements IBSequence {
 			if (rs.next()){
 				return rs.getLong(1);
 			}
-			throw new UtilsException("ERR_SYSTEM", "ApplicationResources",PREFIX+".getNextValue.error", new Object[]{sequenceName}, "Could not get next value of sequence = "+sequenceName);
+			throw new UtilsException(GarvirelConstants.ERR_SYSTEM, GarvirelConstants.BUNDLE_NAME, PREFIX+".getNextValue.error", new Object[]{sequenceName}, "Could not get next value of sequence = "+sequenceName);
 		}catch(SQLException e){
-			throw new UtilsException("ERR_SYSTEM", "ApplicationResources",PREFIX+".getNextValue.error", new Object[]{sequenceName}, "Could not get next value of sequence = "+sequenceName, e);
+			throw new UtilsException(GarvirelConstants.ERR_SYSTEM, GarvirelConstants.BUNDLE_NAME, PREFIX+".getNextValue.error", new Object[]{sequenceName}, "Could not get next value of sequence = "+sequenceName, e);
 		}finally{
 			CommonOperations.closeStatement(pstmt);
 		}
