@@ -1,8 +1,8 @@
 package com.garvirel.utils.i18n;
 
 import java.io.File;
+import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.ArrayUtils;
@@ -42,33 +42,33 @@ public class Native2Ascii {
     	log.debug("native2ascii parameters = " + parameters);
     	
     	if (excludes != null) {
-    		List subdirectories =(List) FileUtils.listFiles(new File(src), null, true);
-    		for(Iterator it = subdirectories.iterator();it.hasNext();) {
+    		Collection files = FileUtils.listFiles(new File(src), null, true);
+    		for(Iterator it = files.iterator();it.hasNext();) {
     			Object file = it.next();
-				Object ext = file.toString().substring(src.length());
-				Object exp = file.toString().substring(file.toString().length() - excludes.length());
+				String ext = file.toString().substring(src.length());
+				String exp = file.toString().substring(file.toString().length() - excludes.length());
 				if (!exp.equals(excludes)) {
 					System.out.println("ext ="+ext);
 					if (encoding==null) {
-						main.convert(new String[]{ file.toString(), dest+ext.toString() });
+						main.convert(new String[]{ file.toString(), dest+ext });
 					} else {
-						main.convert(new String[]{ "-encoding", encoding, file.toString(), dest+ext.toString() });
+						main.convert(new String[]{ "-encoding", encoding, file.toString(), dest+ext });
 					}
 				}
 			}
     	}
     	else 
     		if (includes != null) {
-    			List subdirectories =(List) FileUtils.listFiles(new File(src), new String[]{includes}, true);
-    			for(Iterator it = subdirectories.iterator();it.hasNext();) {
+    			Collection files = FileUtils.listFiles(new File(src), new String[]{includes}, true);
+    			for(Iterator it = files.iterator();it.hasNext();) {
     				Object file = it.next();
     				log.debug("object ="+file);
-    				Object ext = file.toString().substring(src.length());
+    				String ext = file.toString().substring(src.length());
     				log.debug("nameFile ="+ext);
     				if (encoding==null) {
-						main.convert(new String[]{ file.toString(), dest+ext.toString() });
+						main.convert(new String[]{ file.toString(), dest+ext });
 					} else {
-						main.convert(new String[]{ "-encoding", encoding, file.toString(), dest+ext.toString() });
+						main.convert(new String[]{ "-encoding", encoding, file.toString(), dest+ext });
 					}
     			}
     			
